@@ -1,0 +1,9 @@
+// Stand-in for the game's EntityAIWander goal.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+    public EntityAIWander(EntityCreature entity, double speed) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's EntityLightningBolt.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+    public final boolean effectOnly;
+
+    public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
+        super(world);
+        field_70165_t = x;
+        field_70163_u = y;
+        field_70161_v = z;
+        this.effectOnly = effectOnly;
+    }
+}
