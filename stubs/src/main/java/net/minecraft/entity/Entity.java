@@ -29,6 +29,12 @@ public class Entity {
         field_70170_p = world;
     }
 
+    public void setPosition(double x, double y, double z) {
+        field_70165_t = x;
+        field_70163_u = y;
+        field_70161_v = z;
+    }
+
     public List<Entity> func_184188_bt() {
         return passengers;
     }

@@ -9,9 +9,7 @@ public class EntityLightningBolt extends Entity {
 
     public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
         super(world);
-        field_70165_t = x;
-        field_70163_u = y;
-        field_70161_v = z;
+        setPosition(x, y, z);
         this.effectOnly = effectOnly;
     }
 }

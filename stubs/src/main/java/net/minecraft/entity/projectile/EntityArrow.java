@@ -24,9 +24,7 @@ public abstract class EntityArrow extends Entity {
 
     public EntityArrow(World world, double x, double y, double z) {
         this(world);
-        field_70165_t = x;
-        field_70163_u = y;
-        field_70161_v = z;
+        setPosition(x, y, z);
     }
 
     /** Starts at the shooter's eye. */
