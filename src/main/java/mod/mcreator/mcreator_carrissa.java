@@ -52,9 +52,9 @@ public class mcreator_carrissa {
     public static Object instance;
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The network id comes from the hash code of a value returned by this helper, so the shown
-        // code does not fix it to any particular number or range.
-        mobid = MathHelper.func_188210_a().hashCode();
+        // The network id is fixed and unique within the mod, so the client and the server register
+        // this mob under the same id.
+        mobid = 1;
         // The registry name and the string name must match the key used for the dungeon entry
         // below. The numbers 64, 1 and true are the tracking range, the update frequency and
         // whether velocity updates are sent. The two hex values are the spawn egg colours.

@@ -53,9 +53,9 @@ public class mcreator_dan83500 {
     public static Object instance;
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The network id comes from the hash code of a value returned by this helper, so the shown
-        // code does not fix it.
-        mobid = MathHelper.func_188210_a().hashCode();
+        // The network id is fixed and unique within the mod, so the client and the server register
+        // this mob under the same id.
+        mobid = 2;
         EntityRegistry.registerModEntity(new ResourceLocation("exampleusersplayblock:exampleuser"), Entitydan83500.class, "exampleuser", mobid, instance, 64, 1, true, 0xff, 0x33cc00);
         // The weight is 25 and a group holds 4 to 20 of these mobs, spawned as CREATURE in every
         // biome.

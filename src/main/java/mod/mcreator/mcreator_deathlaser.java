@@ -46,9 +46,9 @@ public class mcreator_deathlaser {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The entity ID is the hash of a new random UUID, so it changes from run to run and may
-		// collide with another registered ID.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed and unique within the mod, so the client and the server register
+		// the shot under the same ID.
+		int entityID = 3;
 		// 64 is the tracking range and 1 the update frequency. The final true sends velocity
 		// updates, so clients see the fast shot move.
 		EntityRegistry.registerModEntity(new ResourceLocation("exampleplayblock:entitybulletdeathlaser"),

@@ -46,8 +46,8 @@ public class mcreator_dirtyPistol {
 
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is a random UUID hash that changes every run. It is not a stable ID.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed and unique within the mod, so client and server agree on it.
+		int entityID = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("exampleplayblock:entitybulletdirtyPistol"),
 				EntityArrowCustom.class, "entitybulletdirtyPistol", entityID, instance, 64, 1, true);
 

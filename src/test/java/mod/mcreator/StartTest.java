@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
@@ -67,10 +70,18 @@ public class StartTest {
 	}
 
 	@Test
-	public void theServerStartRegistersNoRendererOrModel() throws Exception {
+	public void theServerStartRegistersNoRendererOrModelAndTheClientsEntityIds() throws Exception {
+		Launcher.start(exampleplayblock.class, Side.CLIENT);
+		Set<Integer> clientIds = new LinkedHashSet<Integer>();
+		for (EntityRegistry.Registration entity : EntityRegistry.entities)
+			clientIds.add(entity.id);
 		Launcher.start(exampleplayblock.class, Side.SERVER);
+		Set<Integer> serverIds = new LinkedHashSet<Integer>();
+		for (EntityRegistry.Registration entity : EntityRegistry.entities)
+			serverIds.add(entity.id);
 
-		assertEquals(4, EntityRegistry.entities.size());
+		assertEquals(4, serverIds.size());
+		assertEquals(new ArrayList<Integer>(clientIds), new ArrayList<Integer>(serverIds));
 		assertEquals(0, RenderingRegistry.renderers.size());
 		assertEquals(0, Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
 	}
