@@ -131,7 +131,7 @@ public class mcreator_deathlaser {
 
 		/**
 		 * This is an instance field on the single shared Item, so it is shared by every player and
-		 * every stack of this item.
+		 * every stack of this item. Firing therefore asks the player which stack is in use.
 		 */
 		boolean active = false;
 
@@ -165,10 +165,10 @@ public class mcreator_deathlaser {
 				boolean flag = entityPlayer.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
-				// It fires only when the main held stack is this item. This stops a stack sitting
-				// in another slot from firing.
-				if (this.active && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_189877_df)))
-						&& entityPlayer.field_71071_by.func_70448_g() != null && (entityPlayer.field_71071_by.func_70448_g().func_77973_b() == block)) {
+				// It fires only when this stack is in use and is the main held stack. This stops
+				// another player's stack, or a stack sitting in another slot, from firing.
+				if (entityPlayer.func_184607_cu() == itemstack && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_189877_df)))
+						&& entityPlayer.field_71071_by.func_70448_g() != null && (entityPlayer.field_71071_by.func_70448_g() == itemstack)) {
 
 					// The speed passed is f * 2 = 29.5 with 0 inaccuracy. The sound pitch gets f *
 					// 0.5 = 7.375 added.

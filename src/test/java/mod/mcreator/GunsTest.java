@@ -58,7 +58,7 @@ public class GunsTest {
 		laser.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		for (int tick = 0; tick < ticks; tick++)
 			laser.func_77663_a(held, world, player, 0, true);
-		laser.func_77615_a(held, world, player, 0);
+		player.func_184597_cx();
 	}
 
 	static void assertShot(Entity entity, Vec3d look, float speed, double damage, int knockback) {
@@ -136,6 +136,28 @@ public class GunsTest {
 
 		assertEquals(0, world.entities.size());
 		assertEquals(5, ammo.count);
+	}
+
+	@Test
+	public void theLaserFiresOnlyForThePlayerUsingItAndOnlyFromTheStackInUse() {
+		ItemStack held = hold(laser, magma, 5), spare = new ItemStack(laser);
+		player.field_71071_by.stacks.add(spare);
+		EntityPlayer other = new EntityPlayer(world);
+		ItemStack othersLaser = new ItemStack(laser);
+		other.field_71071_by.stacks.add(othersLaser);
+		other.field_71071_by.stacks.add(new ItemStack(magma, 5));
+
+		laser.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		laser.func_77663_a(spare, world, player, 2, false);
+		laser.func_77663_a(othersLaser, world, other, 0, true);
+		assertEquals(0, world.entities.size());
+		assertEquals(0, spare.damage);
+
+		laser.func_77659_a(world, other, EnumHand.MAIN_HAND);
+		other.func_184597_cx();
+		laser.func_77663_a(held, world, player, 0, true);
+		assertEquals(1, world.entities.size());
+		assertEquals(4, ammo.count);
 	}
 
 	@Test

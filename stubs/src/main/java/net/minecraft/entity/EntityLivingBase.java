@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
     public float field_70761_aq, field_70759_as, field_70747_aH = 0.02F, field_70721_aZ, field_184618_aE, field_184619_aG;
-    public EnumHand activeHand;
+    public ItemStack activeItemStack;
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
     private float moveSpeed;
 
@@ -42,7 +42,17 @@ public class EntityLivingBase extends Entity {
     }
 
     public void func_184598_c(EnumHand hand) {
-        activeHand = hand;
+        activeItemStack = func_184586_b(hand);
+    }
+
+    public ItemStack func_184607_cu() {
+        return activeItemStack;
+    }
+
+    /** Lets go of the use button: the item in use is told, and nothing is in use any more. */
+    public void func_184597_cx() {
+        activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, 0);
+        activeItemStack = null;
     }
 
     public ItemStack func_184586_b(EnumHand hand) {
