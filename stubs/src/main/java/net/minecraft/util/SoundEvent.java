@@ -8,7 +8,7 @@ public class SoundEvent {
 
     static {
         for (String name : new String[] {"entity.generic.splash", "entity.arrow.shoot", "entity.ghast.shoot", "entity.creeper.primed",
-                "game.neutral.hurt", "game.neutral.die"}) {
+                "entity.generic.hurt", "entity.generic.death"}) {
             ResourceLocation location = new ResourceLocation(name);
             field_187505_a.register(location, new SoundEvent(location));
         }
