@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.HashSet;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
@@ -69,19 +69,21 @@ public class StartTest {
 		}
 	}
 
+	static List<Integer> entityIds() {
+		List<Integer> ids = new ArrayList<Integer>();
+		for (EntityRegistry.Registration entity : EntityRegistry.entities)
+			ids.add(entity.id);
+		return ids;
+	}
+
 	@Test
 	public void theServerStartRegistersNoRendererOrModelAndTheClientsEntityIds() throws Exception {
 		Launcher.start(exampleplayblock.class, Side.CLIENT);
-		Set<Integer> clientIds = new LinkedHashSet<Integer>();
-		for (EntityRegistry.Registration entity : EntityRegistry.entities)
-			clientIds.add(entity.id);
+		List<Integer> clientIds = entityIds();
 		Launcher.start(exampleplayblock.class, Side.SERVER);
-		Set<Integer> serverIds = new LinkedHashSet<Integer>();
-		for (EntityRegistry.Registration entity : EntityRegistry.entities)
-			serverIds.add(entity.id);
 
-		assertEquals(4, serverIds.size());
-		assertEquals(new ArrayList<Integer>(clientIds), new ArrayList<Integer>(serverIds));
+		assertEquals(clientIds, entityIds());
+		assertEquals(4, new HashSet<Integer>(clientIds).size());
 		assertEquals(0, RenderingRegistry.renderers.size());
 		assertEquals(0, Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
 	}
