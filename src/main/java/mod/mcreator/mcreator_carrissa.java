@@ -196,22 +196,19 @@ public class mcreator_carrissa {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            {
-                World par1World = this.field_70170_p;
-                int par2 = (int) field_70165_t;
-                int par3 = (int) field_70163_u;
-                int par4 = (int) field_70161_v;
-                Random par5Random = this.field_70146_Z;
-                // Spawns 5 spark particles every tick. X and Z spread about ±6 blocks around the
-                // block corner; Y spreads about ±0.3 around 1.2 above it.
-                for (int la = 0; la < 5; la++) {
-                    double d0 = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.6000000014901161D * 20;
-                    double d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.6000000014901161D + 0.5D;
-                    double d2 = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.6000000014901161D * 20;
-                    double yOffset = 0.2199999988079071D;
-                    double xOffset = 0.27000001072883606D;
-                    par1World.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, d0 - xOffset, d1 + yOffset, d2, 0.0D, 0.0D, 0.0D, new int[0]);
-                }
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            Random random = this.field_70146_Z;
+            // Spawns 5 spark particles every tick. X and Z spread about ±6 blocks around the
+            // block corner; Y spreads about ±0.3 around 1.2 above it.
+            for (int i = 0; i < 5; i++) {
+                double posX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.6000000014901161D * 20;
+                double posY = y + 0.7F + (random.nextFloat() - 0.5F) * 0.6000000014901161D + 0.5D;
+                double posZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.6000000014901161D * 20;
+                double yOffset = 0.22F;
+                double xOffset = 0.27F;
+                this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, posX - xOffset, posY + yOffset, posZ, 0.0D, 0.0D, 0.0D, new int[0]);
             }
         }
 

@@ -206,28 +206,22 @@ public class mcreator_dan83500 {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            {
-                World par1World = this.field_70170_p;
-                int par2 = (int) field_70165_t;
-                int par3 = (int) field_70163_u;
-                int par4 = (int) field_70161_v;
-                Random par5Random = this.field_70146_Z;
-                // Spawns 10 bubble particles every tick inside the block the mob occupies. Each
-                // velocity component falls in the range -1 to 1.
-                for (int i = 0; i < 10; ++i) {
-                    double posX = par2 + par5Random.nextFloat();
-                    double posY = par3 + par5Random.nextFloat();
-                    double posZ = par4 + par5Random.nextFloat();
-                    double velX = 0;
-                    double velY = 0;
-                    double velZ = 0;
-                    // The sign value is computed but never used.
-                    int sign = par5Random.nextInt(2) * 2 - 1;
-                    velX = (par5Random.nextFloat() - 0.5D) * 2.0D;
-                    velY = (par5Random.nextFloat() - 0.5D) * 2.0D;
-                    velZ = (par5Random.nextFloat() - 0.5D) * 2.0D;
-                    par1World.func_175688_a(EnumParticleTypes.WATER_BUBBLE, posX, posY, posZ, velX, velY, velZ, new int[0]);
-                }
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            Random random = this.field_70146_Z;
+            // Spawns 10 bubble particles every tick inside the block the mob occupies. Each
+            // velocity component falls in the range -1 to 1.
+            for (int i = 0; i < 10; ++i) {
+                double posX = x + random.nextFloat();
+                double posY = y + random.nextFloat();
+                double posZ = z + random.nextFloat();
+                // The sign value is computed but never used.
+                int sign = random.nextInt(2) * 2 - 1;
+                double velX = (random.nextFloat() - 0.5D) * 2.0D;
+                double velY = (random.nextFloat() - 0.5D) * 2.0D;
+                double velZ = (random.nextFloat() - 0.5D) * 2.0D;
+                this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, posX, posY, posZ, velX, velY, velZ, new int[0]);
             }
         }
 
