@@ -234,30 +234,18 @@ public class mcreator_carrissa {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
             // The fall handler runs twice, so the fall is processed a second time.
             super.func_180430_e(distance, damageMultiplier);
-            Entity entity = this;
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity entity = this;
         }
 
         /**
@@ -268,12 +256,8 @@ public class mcreator_carrissa {
             // The result from the superclass is discarded. Any interaction makes the player ride
             // this mob and returns true.
             super.func_184645_a(entity, hand);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            boolean retval = true;
             entity.func_184220_m(this);
-            return retval;
+            return true;
         }
 
         /**
