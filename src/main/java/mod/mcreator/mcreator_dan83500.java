@@ -227,7 +227,7 @@ public class mcreator_dan83500 {
 
         protected void dropRareDrop(int par1) {
             // Drops one of the item that belongs to the block referenced here.
-            this.func_145779_a(new ItemStack(mcreator_dirtyPistol.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_dirtyPistol.block, 1).func_77973_b(), 1);
             return;
         }
 
@@ -239,15 +239,15 @@ public class mcreator_dan83500 {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"));
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

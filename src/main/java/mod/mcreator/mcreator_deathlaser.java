@@ -64,7 +64,7 @@ public class mcreator_deathlaser {
 					new ModelResourceLocation("exampleplayblock:deathlaser", "inventory"));
 
 		// In the grid pattern every 'X' has no key, so those two slots are left empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"X12", "345", "67X", '1', Blocks.field_150436_aH, '2', Blocks.field_189877_df, '3', Blocks.field_150436_aH, '4', Blocks.field_189877_df, '5', Blocks.field_150436_aH, '6', Items.field_151144_bL, '7', Blocks.field_150436_aH});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X12", "345", "67X", '1', Blocks.field_150436_aH, '2', Blocks.field_189877_df, '3', Blocks.field_150436_aH, '4', Blocks.field_189877_df, '5', Blocks.field_150436_aH, '6', Items.field_151144_bL, '7', Blocks.field_150436_aH});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -195,9 +195,9 @@ public class mcreator_deathlaser {
 					int i = (int) entityPlayer.field_70165_t;
 					int j = (int) entityPlayer.field_70163_u;
 					int k = (int) entityPlayer.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+					world.func_184148_a(null, i + 0.5, j + 0.5,
 							k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					// Free shots are pickup-restricted so they cannot become a source of ammo.

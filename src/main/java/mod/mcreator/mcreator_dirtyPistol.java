@@ -155,9 +155,9 @@ public class mcreator_dirtyPistol {
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
 					int k = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+					world.func_184148_a(null, i + 0.5, j + 0.5,
 							k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 					// Free shots cannot be picked up in survival. Otherwise one ammo item is
