@@ -248,17 +248,6 @@ public class mcreator_deathlaser {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-
-			// These block coordinates come from the bounding box minimum corner, nudged by 0.001
-			// so a box resting exactly on a boundary floors into the cell it occupies.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			{
-				World world = this.field_70170_p;
-
-			}
-
 		}
 
 
@@ -271,28 +260,21 @@ public class mcreator_deathlaser {
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			{
-				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
-				// Strikes lightning and disappears once any block at or next to it is not air
-				if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a ||
-						getBlock(this.field_70170_p, x, y-1, z) != Blocks.field_150350_a ||
-						getBlock(this.field_70170_p, x, y+1, z) != Blocks.field_150350_a ||
-						getBlock(this.field_70170_p, x+1, y, z) != Blocks.field_150350_a ||
-						getBlock(this.field_70170_p, x-1, y, z) != Blocks.field_150350_a ||
-						getBlock(this.field_70170_p, x, y, z+1) != Blocks.field_150350_a ||
-						getBlock(this.field_70170_p, x, y, z-1) != Blocks.field_150350_a
+			World world = this.field_70170_p;
+			// Strikes lightning and disappears once any block at or next to it is not air
+			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a ||
+					getBlock(this.field_70170_p, x, y-1, z) != Blocks.field_150350_a ||
+					getBlock(this.field_70170_p, x, y+1, z) != Blocks.field_150350_a ||
+					getBlock(this.field_70170_p, x+1, y, z) != Blocks.field_150350_a ||
+					getBlock(this.field_70170_p, x-1, y, z) != Blocks.field_150350_a ||
+					getBlock(this.field_70170_p, x, y, z+1) != Blocks.field_150350_a ||
+					getBlock(this.field_70170_p, x, y, z-1) != Blocks.field_150350_a) {
+				// The lightning bolt is spawned before the shot is removed. The false flag
+				// marks it as a real bolt, not an effect-only one.
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 
 
-
-						) {
-					// The lightning bolt is spawned before the shot is removed. The false flag
-					// marks it as a real bolt, not an effect-only one.
-					world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
-
-
-					this.func_70076_C();
-				}
+				this.func_70076_C();
 			}
 		}
 
