@@ -155,65 +155,60 @@ public class mcreator_deathlaser {
 		// Fires a shot every tick while the item is being used and ammo is available
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
-			{
+			// This cast assumes only players carry the item, and a non-player holder would
+			// throw ClassCastException.
+			EntityPlayer entityPlayer = (EntityPlayer) entity;
 
-				// This cast assumes only players carry the item, and a non-player holder would
-				// throw ClassCastException.
-				EntityPlayer entityPlayer = (EntityPlayer) entity;
+			// Creative mode or Infinity means no ammo is used.
+			boolean flag = entityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
-				// Creative mode or Infinity means no ammo is used.
-				boolean flag = entityPlayer.field_71075_bZ.field_75098_d
-						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			// It fires only when this stack is in use and is the main held stack. This stops
+			// another player's stack, or a stack sitting in another slot, from firing.
+			if (entityPlayer.func_184607_cu() == itemstack && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_189877_df)))
+					&& entityPlayer.field_71071_by.func_70448_g() != null && (entityPlayer.field_71071_by.func_70448_g() == itemstack)) {
 
-				// It fires only when this stack is in use and is the main held stack. This stops
-				// another player's stack, or a stack sitting in another slot, from firing.
-				if (entityPlayer.func_184607_cu() == itemstack && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_189877_df)))
-						&& entityPlayer.field_71071_by.func_70448_g() != null && (entityPlayer.field_71071_by.func_70448_g() == itemstack)) {
+				// The speed passed is f * 2 = 29.5 with 0 inaccuracy. The sound pitch gets f *
+				// 0.5 = 7.375 added.
+				float f = 14.75F;
 
-					// The speed passed is f * 2 = 29.5 with 0 inaccuracy. The sound pitch gets f *
-					// 0.5 = 7.375 added.
-					float f = 14.75F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entityPlayer);
 
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entityPlayer);
+				entityarrow.func_70186_c(entityPlayer.func_70040_Z().field_72450_a, entityPlayer.func_70040_Z().field_72448_b,
+						entityPlayer.func_70040_Z().field_72449_c, f * 2, 0F);
 
-					entityarrow.func_70186_c(entityPlayer.func_70040_Z().field_72450_a, entityPlayer.func_70040_Z().field_72448_b,
-							entityPlayer.func_70040_Z().field_72449_c, f * 2, 0F);
+				// The shot is always a critical. Base damage is 20, with knockback 8 and 100
+				// seconds of fire.
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(20);
+				entityarrow.func_70240_a(8);
+				entityarrow.func_70015_d(100);
 
-					// The shot is always a critical. Base damage is 20, with knockback 8 and 100
-					// seconds of fire.
-					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b(20);
-					entityarrow.func_70240_a(8);
-					entityarrow.func_70015_d(100);
+				// Each shot costs 1 durability, so 100 durability allows about 100 ticks of
+				// fire.
+				itemstack.func_77972_a(1, entityPlayer);
 
-					// Each shot costs 1 durability, so 100 durability allows about 100 ticks of
-					// fire.
-					itemstack.func_77972_a(1, entityPlayer);
+				// Truncating to int rounds toward zero. For negative coordinates the sound is
+				// therefore offset by up to a block.
+				int i = (int) entityPlayer.field_70165_t;
+				int j = (int) entityPlayer.field_70163_u;
+				int k = (int) entityPlayer.field_70161_v;
+				world.func_184148_a(null, i + 0.5, j + 0.5,
+						k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
-					// Truncating to int rounds toward zero. For negative coordinates the sound is
-					// therefore offset by up to a block.
-					int i = (int) entityPlayer.field_70165_t;
-					int j = (int) entityPlayer.field_70163_u;
-					int k = (int) entityPlayer.field_70161_v;
-					world.func_184148_a(null, i + 0.5, j + 0.5,
-							k + 0.5,
-							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// Free shots are pickup-restricted so they cannot become a source of ammo.
+				// Paid shots remove one ammo block from the inventory.
+				if (flag)
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				else
+					entityPlayer.field_71071_by.func_174925_a(new ItemStack(Blocks.field_189877_df).func_77973_b(), -1, 1, null);
 
-					// Free shots are pickup-restricted so they cannot become a source of ammo.
-					// Paid shots remove one ammo block from the inventory.
-					if (flag)
-						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else
-						entityPlayer.field_71071_by.func_174925_a(new ItemStack(Blocks.field_189877_df).func_77973_b(), -1, 1, null);
-
-					// Only the server spawns the projectile, which avoids a client-side ghost
-					// copy.
-					if (!world.field_72995_K)
-						world.func_72838_d(entityarrow);
-
-				}
-
+				// Only the server spawns the projectile, which avoids a client-side ghost
+				// copy.
+				if (!world.field_72995_K)
+					world.func_72838_d(entityarrow);
 			}
 		}
 

@@ -130,49 +130,43 @@ public class mcreator_dirtyPistol {
 
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			{
 
-				if (flag || entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151065_br)))
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151065_br))) {
 
-				{
+				// The speed passed is 20. Base damage is 8.25 with knockback 5.
+				float f = 10F;
 
-					// The speed passed is 20. Base damage is 8.25 with knockback 5.
-					float f = 10F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+						f * 2, 0F);
 
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-							f * 2, 0F);
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(8.25);
+				entityarrow.func_70240_a(5);
 
-					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b(8.25);
-					entityarrow.func_70240_a(5);
+				// Each shot uses 1 durability.
+				itemstack.func_77972_a(1, entity);
 
-					// Each shot uses 1 durability.
-					itemstack.func_77972_a(1, entity);
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+				world.func_184148_a(null, i + 0.5, j + 0.5,
+						k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
-					world.func_184148_a(null, i + 0.5, j + 0.5,
-							k + 0.5,
-							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")),
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// Free shots cannot be picked up in survival. Otherwise one ammo item is
+				// removed.
+				if (flag)
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				else
+					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151065_br).func_77973_b(), -1, 1, null);
 
-					// Free shots cannot be picked up in survival. Otherwise one ammo item is
-					// removed.
-					if (flag)
-						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151065_br).func_77973_b(), -1, 1, null);
-
-					// Only the server spawns the shot, while both sides run the durability and
-					// ammo changes.
-					if (!world.field_72995_K)
-						world.func_72838_d(entityarrow);
-
-				}
-
+				// Only the server spawns the shot, while both sides run the durability and
+				// ammo changes.
+				if (!world.field_72995_K)
+					world.func_72838_d(entityarrow);
 			}
 			// It reports SUCCESS even when no ammo was available and nothing fired.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
