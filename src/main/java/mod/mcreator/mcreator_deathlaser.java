@@ -137,12 +137,12 @@ public class mcreator_deathlaser {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(worldIn, playerIn, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(worldIn, playerIn, hand);
 			// Starting the active hand makes the release callback fire later, which resets the
 			// flag.
 			playerIn.func_184598_c(hand);
 			active = true;
-			return ar;
+			return result;
 		}
 
 		@Override
@@ -160,22 +160,22 @@ public class mcreator_deathlaser {
 			EntityPlayer entityPlayer = (EntityPlayer) entity;
 
 			// Creative mode or Infinity means no ammo is used.
-			boolean flag = entityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = entityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
 			// It fires only when this stack is in use and is the main held stack. This stops
 			// another player's stack, or a stack sitting in another slot, from firing.
-			if (entityPlayer.func_184607_cu() == itemstack && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_189877_df)))
+			if (entityPlayer.func_184607_cu() == itemstack && (freeShot || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_189877_df)))
 					&& entityPlayer.field_71071_by.func_70448_g() != null && (entityPlayer.field_71071_by.func_70448_g() == itemstack)) {
 
-				// The speed passed is f * 2 = 29.5 with 0 inaccuracy. The sound pitch gets f *
-				// 0.5 = 7.375 added.
-				float f = 14.75F;
+				// The speed passed is power * 2 = 29.5 with 0 inaccuracy. The sound pitch gets
+				// power * 0.5 = 7.375 added.
+				float power = 14.75F;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entityPlayer);
 
 				entityarrow.func_70186_c(entityPlayer.func_70040_Z().field_72450_a, entityPlayer.func_70040_Z().field_72448_b,
-						entityPlayer.func_70040_Z().field_72449_c, f * 2, 0F);
+						entityPlayer.func_70040_Z().field_72449_c, power * 2, 0F);
 
 				// The shot is always a critical. Base damage is 20, with knockback 8 and 100
 				// seconds of fire.
@@ -190,17 +190,17 @@ public class mcreator_deathlaser {
 
 				// Truncating to int rounds toward zero. For negative coordinates the sound is
 				// therefore offset by up to a block.
-				int i = (int) entityPlayer.field_70165_t;
-				int j = (int) entityPlayer.field_70163_u;
-				int k = (int) entityPlayer.field_70161_v;
-				world.func_184148_a(null, i + 0.5, j + 0.5,
-						k + 0.5,
+				int x = (int) entityPlayer.field_70165_t;
+				int y = (int) entityPlayer.field_70163_u;
+				int z = (int) entityPlayer.field_70161_v;
+				world.func_184148_a(null, x + 0.5, y + 0.5,
+						z + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
-						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
 				// Free shots are pickup-restricted so they cannot become a source of ammo.
 				// Paid shots remove one ammo block from the inventory.
-				if (flag)
+				if (freeShot)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
 					entityPlayer.field_71071_by.func_174925_a(new ItemStack(Blocks.field_189877_df).func_77973_b(), -1, 1, null);

@@ -128,18 +128,18 @@ public class mcreator_dirtyPistol {
 			// This is the stack in the used hand, which may be the offhand.
 			ItemStack itemstack = entity.func_184586_b(hand);
 
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean freeShot = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151065_br))) {
+			if (freeShot || entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151065_br))) {
 
 				// The speed passed is 20. Base damage is 8.25 with knockback 5.
-				float f = 10F;
+				float power = 10F;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-						f * 2, 0F);
+						power * 2, 0F);
 
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(8.25);
@@ -148,17 +148,17 @@ public class mcreator_dirtyPistol {
 				// Each shot uses 1 durability.
 				itemstack.func_77972_a(1, entity);
 
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				world.func_184148_a(null, i + 0.5, j + 0.5,
-						k + 0.5,
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				world.func_184148_a(null, x + 0.5, y + 0.5,
+						z + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")),
-						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
 				// Free shots cannot be picked up in survival. Otherwise one ammo item is
 				// removed.
-				if (flag)
+				if (freeShot)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
 					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151065_br).func_77973_b(), -1, 1, null);
