@@ -196,6 +196,7 @@ public class mcreator_carrissa {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
+            World world = this.field_70170_p;
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
@@ -208,7 +209,7 @@ public class mcreator_carrissa {
                 double posZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.6000000014901161D * 20;
                 double yOffset = 0.22F;
                 double xOffset = 0.27F;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, posX - xOffset, posY + yOffset, posZ, 0.0D, 0.0D, 0.0D, new int[0]);
+                world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, posX - xOffset, posY + yOffset, posZ, 0.0D, 0.0D, 0.0D, new int[0]);
             }
         }
 

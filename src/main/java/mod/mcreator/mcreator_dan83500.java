@@ -206,6 +206,7 @@ public class mcreator_dan83500 {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
+            World world = this.field_70170_p;
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
@@ -216,12 +217,15 @@ public class mcreator_dan83500 {
                 double posX = x + random.nextFloat();
                 double posY = y + random.nextFloat();
                 double posZ = z + random.nextFloat();
+                double velX = 0;
+                double velY = 0;
+                double velZ = 0;
                 // The sign value is computed but never used.
                 int sign = random.nextInt(2) * 2 - 1;
-                double velX = (random.nextFloat() - 0.5D) * 2.0D;
-                double velY = (random.nextFloat() - 0.5D) * 2.0D;
-                double velZ = (random.nextFloat() - 0.5D) * 2.0D;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, posX, posY, posZ, velX, velY, velZ, new int[0]);
+                velX = (random.nextFloat() - 0.5D) * 2.0D;
+                velY = (random.nextFloat() - 0.5D) * 2.0D;
+                velZ = (random.nextFloat() - 0.5D) * 2.0D;
+                world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, posX, posY, posZ, velX, velY, velZ, new int[0]);
             }
         }
 
